@@ -5,17 +5,20 @@ import com.lc.zy.ball.domain.oa.po.OaContestActivityCriteria;
 
 import java.util.List;
 
-import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.*;
 
 /**
  * oa赛事活动表
  */
 public interface OaContestActivityMapper {
+    String TABLE = "oa_contest_activity";
+    String WHERE = "<bind name='c' value='_parameter instanceof java.util.Map ? oaContestActivityCriteria : _parameter'/><where><if test='c.id != null'>id = #{c.id}</if><if test='c.name != null'>and name = #{c.name}</if></where></script>";
 	/**
      * 根据条件统计
      * @param example
      * @return
      */
+    @Select("<script>select count(*) from " + TABLE + WHERE)
     int countByExample(OaContestActivityCriteria example);
 
     /**
@@ -23,6 +26,7 @@ public interface OaContestActivityMapper {
      * @param example
      * @return
      */
+    @Delete("<script>delete from " + TABLE + WHERE)
     int deleteByExample(OaContestActivityCriteria example);
 
     /**
@@ -30,6 +34,7 @@ public interface OaContestActivityMapper {
      * @param id
      * @return
      */
+    @Delete("delete from " + TABLE + " where id = #{id}")
     int deleteByPrimaryKey(String id);
 
     /**
@@ -37,6 +42,7 @@ public interface OaContestActivityMapper {
      * @param record
      * @return
      */
+    @Insert("<script>insert into " + TABLE + " (id<if test='name != null'>, name</if>) values (#{id}<if test='name != null'>, #{name}</if>)</script>")
     int insertSelective(OaContestActivity record);
 
     /**
@@ -44,6 +50,7 @@ public interface OaContestActivityMapper {
      * @param example
      * @return
      */
+    @Select("<script>select * from " + TABLE + WHERE)
     List<OaContestActivity> selectByExample(OaContestActivityCriteria example);
 
     /**
@@ -51,6 +58,7 @@ public interface OaContestActivityMapper {
      * @param id
      * @return
      */
+    @Select("select * from " + TABLE + " where id = #{id}")
     OaContestActivity selectByPrimaryKey(String id);
 
     /**
@@ -59,6 +67,7 @@ public interface OaContestActivityMapper {
      * @param example
      * @return
      */
+    @Update("<script>update " + TABLE + " set name = coalesce(#{oaContestActivity.name}, name)" + WHERE)
     int updateByExampleSelective(@Param("oaContestActivity") OaContestActivity record, @Param("oaContestActivityCriteria") OaContestActivityCriteria example);
 
     /**
@@ -67,6 +76,7 @@ public interface OaContestActivityMapper {
      * @param example
      * @return
      */
+    @Update("<script>update " + TABLE + " set name = #{oaContestActivity.name}" + WHERE)
     int updateByExample(@Param("oaContestActivity") OaContestActivity record, @Param("oaContestActivityCriteria") OaContestActivityCriteria example);
 
     /**
@@ -74,6 +84,7 @@ public interface OaContestActivityMapper {
      * @param record
      * @return
      */
+    @Update("update " + TABLE + " set name = coalesce(#{name}, name) where id = #{id}")
     int updateByPrimaryKeySelective(OaContestActivity record);
 
     /**
@@ -81,6 +92,7 @@ public interface OaContestActivityMapper {
      * @param record
      * @return
      */
+    @Update("update " + TABLE + " set name = #{name} where id = #{id}")
     int updateByPrimaryKey(OaContestActivity record);
 
     /**
@@ -88,6 +100,7 @@ public interface OaContestActivityMapper {
     * @param record
     * @return
     */
+    @Insert("insert into " + TABLE + " values (#{id}, #{name})")
     int insert(OaContestActivity record);
 
 	 

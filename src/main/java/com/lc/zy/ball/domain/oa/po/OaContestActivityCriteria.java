@@ -1,0 +1,4 @@
+package com.lc.zy.ball.domain.oa.po;
+
+public class OaContestActivityCriteria extends OaContestActivity {
+}
